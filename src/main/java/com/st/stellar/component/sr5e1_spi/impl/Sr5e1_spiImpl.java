@@ -61,7 +61,7 @@ public class Sr5e1_spiImpl extends MSr5e1_spiImpl implements Sr5e1_spi {
 			int i = 1;
 			// Every element of configs must be an MConfigurationImpl, since its name field is read
 			// directly.
-			List<String> name_list = ListExtensions.<Configuration, String>map(this.configs, 
+			List<String> name_list = ListExtensions.<Configuration, String>map(this.getConfigs(), 
 					(Configuration it) -> {
 						return ((MConfigurationImpl)it).name;
 					});
