@@ -31,11 +31,15 @@ class ModelTest {
 
 	static final Sr5e1_spiFactory FACTORY = Sr5e1_spiFactory.eINSTANCE;
 
-	/** A component in a resource of the given file, as the host holds it. */
-	static Sr5e1_spi component(File file) {
+	static ResourceSet resourceSet() {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		Resource resource = resourceSet.createResource(URI.createFileURI(file.getAbsolutePath()));
+		return resourceSet;
+	}
+
+	/** A component in a resource of the given file, as the host holds it. */
+	static Sr5e1_spi component(File file) {
+		Resource resource = resourceSet().createResource(URI.createFileURI(file.getAbsolutePath()));
 		Sr5e1_spi component = FACTORY.createSr5e1_spi();
 		resource.getContents().add(component);
 		return component;
@@ -133,10 +137,7 @@ class ModelTest {
 		assertTrue(text.contains("driver_mode=\"DMA Synchronous\""), text);
 		assertTrue(text.contains("communication_mode=\"Half duplex\""), text);
 
-		Sr5e1_spiPackage.eINSTANCE.eClass();
-		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		Resource reloaded = resourceSet.getResource(URI.createFileURI(file.getAbsolutePath()), true);
+		Resource reloaded = resourceSet().getResource(URI.createFileURI(file.getAbsolutePath()), true);
 		Sr5e1_spi copy = (Sr5e1_spi)reloaded.getContents().get(0);
 		assertTrue(EcoreUtil.equals(component, copy));
 		assertEquals(List.of("com.st.stellar.component.sr5e1.spi"), copy.getExportedFeatures());
