@@ -32,14 +32,14 @@ public class MySr5e1_spiValidator extends Sr5e1_spiValidator {
 			final Map<Object, Object> context) {
 		boolean wrong = genpath_t.isBlank() || genpath_t.startsWith("/") || genpath_t.startsWith("\\")
 				|| genpath_t.matches("[A-Za-z]:.*") || genpath_t.matches("(.*[/\\\\])?\\.\\.([/\\\\].*)?");
-		return wrong ? report("wrongGenPath", "Invalid generation path: ''{0}''", genpath_t, diagnostics) : true;
+		return !wrong || report("wrongGenPath", "Invalid generation path: ''{0}''", genpath_t, diagnostics);
 	}
 
 	@Override
 	public boolean validatename_t_checkName(final String name_t, final DiagnosticChain diagnostics,
 			final Map<Object, Object> context) {
-		return C_IDENTIFIER.matcher(name_t).matches() ? true
-				: report("wrongName", "The name ''{0}'' is not a C identifier", name_t, diagnostics);
+		return C_IDENTIFIER.matcher(name_t).matches()
+				|| report("wrongName", "The name ''{0}'' is not a C identifier", name_t, diagnostics);
 	}
 
 	/**
@@ -48,15 +48,15 @@ public class MySr5e1_spiValidator extends Sr5e1_spiValidator {
 	@Override
 	public boolean validatecallback_t_checkCb(final String callback_t, final DiagnosticChain diagnostics,
 			final Map<Object, Object> context) {
-		return callback_t.isEmpty() || C_IDENTIFIER.matcher(callback_t).matches() ? true
-				: report("wrongCb", "The callback ''{0}'' is not a C identifier", callback_t, diagnostics);
+		return callback_t.isEmpty() || C_IDENTIFIER.matcher(callback_t).matches()
+				|| report("wrongCb", "The callback ''{0}'' is not a C identifier", callback_t, diagnostics);
 	}
 
 	@Override
 	public boolean validateUINT32_T_checkUINT32_T(final Long uint32_T, final DiagnosticChain diagnostics,
 			final Map<Object, Object> context) {
-		return uint32_T >= 0 && uint32_T <= 0xFFFFFFFFL ? true
-				: report("wrongUINT32_T", "The value {0} is outside 0 to 4294967295", uint32_T, diagnostics);
+		return uint32_T >= 0 && uint32_T <= 0xFFFFFFFFL
+				|| report("wrongUINT32_T", "The value {0} is outside 0 to 4294967295", uint32_T, diagnostics);
 	}
 
 	/**
