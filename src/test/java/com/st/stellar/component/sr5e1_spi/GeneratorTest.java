@@ -100,7 +100,7 @@ class GeneratorTest {
 			assertFalse(spi2.contains(line), line);
 		}
 		assertTrue(spi2.contains("spi_set_cb(sdp, SPI_CB_OPS_DONE, spi_done);"), spi2);
-		assertTrue(spi2.contains("spi_set_cb(sdp, SPI_CB_CRC_ERR, spi_crc);"), spi2);
+		assertTrue(spi2.contains("\n\t(void)spi_set_cb(sdp, SPI_CB_CRC_ERR, spi_crc);\n"), spi2);
 
 		component.getConfigs().get(0).setDriver_mode(drv_mode_t.SPI_DRV_MODE_INT_ASYNC);
 		code = new Sr5e1_spiCodeGenerator().generateSr5e1_spiCode(component);

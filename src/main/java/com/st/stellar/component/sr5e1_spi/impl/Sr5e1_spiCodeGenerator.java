@@ -584,9 +584,10 @@ public class Sr5e1_spiCodeGenerator extends AbstractGenerator {
             boolean _isNullOrEmpty_2 = StringExtensions.isNullOrEmpty(f_1.getCrc_error_callback());
             boolean _not_2 = (!_isNullOrEmpty_2);
             if (_not_2) {
+              _builder.append("\t");
               _builder.append("(void)spi_set_cb(sdp, SPI_CB_CRC_ERR, ");
               String _crc_error_callback = f_1.getCrc_error_callback();
-              _builder.append(_crc_error_callback);
+              _builder.append(_crc_error_callback, "\t");
               _builder.append(");");
               _builder.newLineIfNotEmpty();
             }
