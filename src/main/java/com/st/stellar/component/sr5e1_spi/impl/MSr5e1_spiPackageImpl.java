@@ -93,7 +93,7 @@ public class MSr5e1_spiPackageImpl extends EPackageImpl implements MSr5e1_spiPac
     private MSr5e1_spiPackageImpl() {
 		// The private constructor passes the namespace URI and the factory singleton; init is the
 		// only caller.
-		super("http://com.st.stellar.component.sr5e1.spi", MSr5e1_spiFactory.eINSTANCE);
+		super(eNS_URI, MSr5e1_spiFactory.eINSTANCE);
 	}
 
     private static boolean isInited = false;
@@ -107,10 +107,10 @@ public class MSr5e1_spiPackageImpl extends EPackageImpl implements MSr5e1_spiPac
     public static MSr5e1_spiPackage init() {
 		// After the first run, the registry entry is returned. getEPackage turns a registered
 		// descriptor into its package.
-		if (isInited) return (MSr5e1_spiPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.component.sr5e1.spi");
+		if (isInited) return (MSr5e1_spiPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredSr5e1_spiPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.sr5e1.spi");
+		Object registeredSr5e1_spiPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// The registry may hold a descriptor rather than the package, so only an existing
 		// MSr5e1_spiPackageImpl is reused; anything else leads to a new instance.
 		MSr5e1_spiPackageImpl theSr5e1_spiPackage = registeredSr5e1_spiPackage instanceof MSr5e1_spiPackageImpl ? (MSr5e1_spiPackageImpl)registeredSr5e1_spiPackage : new MSr5e1_spiPackageImpl();
@@ -146,7 +146,7 @@ public class MSr5e1_spiPackageImpl extends EPackageImpl implements MSr5e1_spiPac
 		theSr5e1_spiPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.spi", theSr5e1_spiPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSr5e1_spiPackage);
 		// By this point the package is frozen and registered under its namespace URI, replacing
 		// any descriptor. Later calls to init return this instance.
 		return theSr5e1_spiPackage;
@@ -413,67 +413,67 @@ public class MSr5e1_spiPackageImpl extends EPackageImpl implements MSr5e1_spiPac
 		isCreated = true;
 
 		// Create classes and their features
-		sr5e1_spiEClass = createEClass(0);
-		// Ids 7 and 8 are feature ids, which count the features inherited from the Component
-		// supertype first. They are not the positions 0 and 1 that the getters read from the local
-		// feature list.
-		createEAttribute(sr5e1_spiEClass, 7);
-		createEReference(sr5e1_spiEClass, 8);
+		sr5e1_spiEClass = createEClass(SR5E1_SPI);
+		// These feature ids (7 and 8) count the features inherited from the Component supertype
+		// first. They are not the positions 0 and 1 that the getters read from the local feature
+		// list.
+		createEAttribute(sr5e1_spiEClass, SR5E1_SPI__GEN_PATH);
+		createEReference(sr5e1_spiEClass, SR5E1_SPI__CONFIGS);
 
 		// Classifier ids run from 0 to 22 with no gaps: two classes, then fourteen enums at 2 to
 		// 15, then seven data types at 16 to 22. Each create call appends to the classifier list
 		// in that order.
-		configurationEClass = createEClass(1);
+		configurationEClass = createEClass(CONFIGURATION);
 		// The 22 attributes are created as ids 0 to 21 in the same order as the initEAttribute
 		// calls in initializePackageContents. Those calls give each position its name, type and
 		// default.
-		createEAttribute(configurationEClass, 0);
-		createEAttribute(configurationEClass, 1);
-		createEAttribute(configurationEClass, 2);
-		createEAttribute(configurationEClass, 3);
-		createEAttribute(configurationEClass, 4);
-		createEAttribute(configurationEClass, 5);
-		createEAttribute(configurationEClass, 6);
-		createEAttribute(configurationEClass, 7);
-		createEAttribute(configurationEClass, 8);
-		createEAttribute(configurationEClass, 9);
-		createEAttribute(configurationEClass, 10);
-		createEAttribute(configurationEClass, 11);
-		createEAttribute(configurationEClass, 12);
-		createEAttribute(configurationEClass, 13);
-		createEAttribute(configurationEClass, 14);
-		createEAttribute(configurationEClass, 15);
-		createEAttribute(configurationEClass, 16);
-		createEAttribute(configurationEClass, 17);
-		createEAttribute(configurationEClass, 18);
-		createEAttribute(configurationEClass, 19);
-		createEAttribute(configurationEClass, 20);
-		createEAttribute(configurationEClass, 21);
+		createEAttribute(configurationEClass, CONFIGURATION__ENABLED);
+		createEAttribute(configurationEClass, CONFIGURATION__NAME);
+		createEAttribute(configurationEClass, CONFIGURATION__MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__NSS_PULSE);
+		createEAttribute(configurationEClass, CONFIGURATION__NSS_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__CRC_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__CRC_POLY);
+		createEAttribute(configurationEClass, CONFIGURATION__TIMEOUT);
+		createEAttribute(configurationEClass, CONFIGURATION__DRIVER_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_RX_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_TX_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_BUS_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_IRQ_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__COMMUNICATION_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__BAUDRATE);
+		createEAttribute(configurationEClass, CONFIGURATION__FRAME_FORMAT);
+		createEAttribute(configurationEClass, CONFIGURATION__FRAME_SIZE);
+		createEAttribute(configurationEClass, CONFIGURATION__DATA_CAPTURE_EDGE);
+		createEAttribute(configurationEClass, CONFIGURATION__CLOCK_IDLE_STATE);
+		createEAttribute(configurationEClass, CONFIGURATION__DATA_CALLBACK);
+		createEAttribute(configurationEClass, CONFIGURATION__ERROR_CALLBACK);
+		createEAttribute(configurationEClass, CONFIGURATION__CRC_ERROR_CALLBACK);
 
 		// Create enums
-		mode_tEEnum = createEEnum(2);
-		nssp_mode_tEEnum = createEEnum(3);
-		nss_mode_tEEnum = createEEnum(4);
-		csize_tEEnum = createEEnum(5);
-		drv_mode_tEEnum = createEEnum(6);
-		dma_stream_id_tEEnum = createEEnum(7);
-		dma_prio_tEEnum = createEEnum(8);
-		prio_tEEnum = createEEnum(9);
-		cmode_tEEnum = createEEnum(10);
-		baud_tEEnum = createEEnum(11);
-		fformat_tEEnum = createEEnum(12);
-		fsize_tEEnum = createEEnum(13);
-		cpha_tEEnum = createEEnum(14);
-		cpol_tEEnum = createEEnum(15);
+		mode_tEEnum = createEEnum(MODE_T);
+		nssp_mode_tEEnum = createEEnum(NSSP_MODE_T);
+		nss_mode_tEEnum = createEEnum(NSS_MODE_T);
+		csize_tEEnum = createEEnum(CSIZE_T);
+		drv_mode_tEEnum = createEEnum(DRV_MODE_T);
+		dma_stream_id_tEEnum = createEEnum(DMA_STREAM_ID_T);
+		dma_prio_tEEnum = createEEnum(DMA_PRIO_T);
+		prio_tEEnum = createEEnum(PRIO_T);
+		cmode_tEEnum = createEEnum(CMODE_T);
+		baud_tEEnum = createEEnum(BAUD_T);
+		fformat_tEEnum = createEEnum(FFORMAT_T);
+		fsize_tEEnum = createEEnum(FSIZE_T);
+		cpha_tEEnum = createEEnum(CPHA_T);
+		cpol_tEEnum = createEEnum(CPOL_T);
 
 		// Create data types
-		frequencyEDataType = createEDataType(16);
-		pathEDataType = createEDataType(17);
-		browseActionEDataType = createEDataType(18);
-		genpath_tEDataType = createEDataType(19);
-		name_tEDataType = createEDataType(20);
-		uint32_TEDataType = createEDataType(21);
-		callback_tEDataType = createEDataType(22);
+		frequencyEDataType = createEDataType(FREQUENCY);
+		pathEDataType = createEDataType(PATH);
+		browseActionEDataType = createEDataType(BROWSE_ACTION);
+		genpath_tEDataType = createEDataType(GENPATH_T);
+		name_tEDataType = createEDataType(NAME_T);
+		uint32_TEDataType = createEDataType(UINT32_T);
+		callback_tEDataType = createEDataType(CALLBACK_T);
 	}
 
     private boolean isInitialized = false;
@@ -489,12 +489,12 @@ public class MSr5e1_spiPackageImpl extends EPackageImpl implements MSr5e1_spiPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr5e1_spi");
-		setNsPrefix("com.st.stellar.component.sr5e1.spi");
-		setNsURI("http://com.st.stellar.component.sr5e1.spi");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sr5e1_spiEClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -670,7 +670,7 @@ public class MSr5e1_spiPackageImpl extends EPackageImpl implements MSr5e1_spiPac
 		initEDataType(callback_tEDataType, String.class, "callback_t", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://com.st.stellar.component.sr5e1.spi");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// com.st.stellar.annotation
