@@ -33,12 +33,10 @@ public class Sr5e1_spiValidator extends EObjectValidator {
 	/**
 	 * Shared singleton; the class keeps no state, so one instance serves every validation.
 	 */
-	public static final Sr5e1_spiValidator INSTANCE = new Sr5e1_spiValidator()
-	;
+	public static final Sr5e1_spiValidator INSTANCE = new Sr5e1_spiValidator();
 
 	/* diagnostic source of this validator */
-	public static final String DIAGNOSTIC_SOURCE = "com.st.stellar.component.sr5e1_spi"
-	;
+	public static final String DIAGNOSTIC_SOURCE = "com.st.stellar.component.sr5e1_spi";
 
 	/**
 	 * The number of generated diagnostic codes
@@ -64,56 +62,54 @@ public class Sr5e1_spiValidator extends EObjectValidator {
 	 */
 	protected boolean validate(int classifierID, final Object value, final DiagnosticChain diagnostics,
 			final Map<Object, Object> context) {
-		// Case numbers must match the classifier IDs of MSr5e1_spiPackage. If the package order
-		// shifts, a cast below throws ClassCastException.
 		switch (classifierID) {
-		case 0:
-			return validateSr5e1_spi((Sr5e1_spi) value, diagnostics, context) ;
-		case 1:
-			return validateConfiguration((com.st.stellar.component.sr5e1_spi.Configuration) value, diagnostics, context) ;
-		case 2:
-			return validatemode_t((com.st.stellar.component.sr5e1_spi.mode_t) value, diagnostics, context) ;
-		case 3:
-			return validatenssp_mode_t((com.st.stellar.component.sr5e1_spi.nssp_mode_t) value, diagnostics, context) ;
-		case 4:
-			return validatenss_mode_t((com.st.stellar.component.sr5e1_spi.nss_mode_t) value, diagnostics, context) ;
-		case 5:
-			return validatecsize_t((com.st.stellar.component.sr5e1_spi.csize_t) value, diagnostics, context) ;
-		case 6:
-			return validatedrv_mode_t((com.st.stellar.component.sr5e1_spi.drv_mode_t) value, diagnostics, context) ;
-		case 7:
-			return validatedma_stream_id_t((com.st.stellar.component.sr5e1_spi.dma_stream_id_t) value, diagnostics, context) ;
-		case 8:
-			return validatedma_prio_t((com.st.stellar.component.sr5e1_spi.dma_prio_t) value, diagnostics, context) ;
-		case 9:
-			return validateprio_t((com.st.stellar.component.sr5e1_spi.prio_t) value, diagnostics, context) ;
-		case 10:
-			return validatecmode_t((com.st.stellar.component.sr5e1_spi.cmode_t) value, diagnostics, context) ;
-		case 11:
-			return validatebaud_t((com.st.stellar.component.sr5e1_spi.baud_t) value, diagnostics, context) ;
-		case 12:
-			return validatefformat_t((com.st.stellar.component.sr5e1_spi.fformat_t) value, diagnostics, context) ;
-		case 13:
-			return validatefsize_t((com.st.stellar.component.sr5e1_spi.fsize_t) value, diagnostics, context) ;
-		case 14:
-			return validatecpha_t((com.st.stellar.component.sr5e1_spi.cpha_t) value, diagnostics, context) ;
-		case 15:
-			return validatecpol_t((com.st.stellar.component.sr5e1_spi.cpol_t) value, diagnostics, context) ;
-		case 16:
-			// Data types 16 to 22 are Strings, except UINT32_T (21), which arrives as a Long.
-			return validateFrequency((String) value, diagnostics, context) ;
-		case 17:
-			return validatePath((String) value, diagnostics, context) ;
-		case 18:
-			return validateBrowseAction((String) value, diagnostics, context) ;
-		case 19:
-			return validategenpath_t((String) value, diagnostics, context) ;
-		case 20:
-			return validatename_t((String) value, diagnostics, context) ;
-		case 21:
+		case MSr5e1_spiPackage.SR5E1_SPI:
+			return validateSr5e1_spi((Sr5e1_spi) value, diagnostics, context);
+		case MSr5e1_spiPackage.CONFIGURATION:
+			return validateConfiguration((Configuration) value, diagnostics, context);
+		case MSr5e1_spiPackage.MODE_T:
+			return validatemode_t((mode_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.NSSP_MODE_T:
+			return validatenssp_mode_t((nssp_mode_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.NSS_MODE_T:
+			return validatenss_mode_t((nss_mode_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.CSIZE_T:
+			return validatecsize_t((csize_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.DRV_MODE_T:
+			return validatedrv_mode_t((drv_mode_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.DMA_STREAM_ID_T:
+			return validatedma_stream_id_t((dma_stream_id_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.DMA_PRIO_T:
+			return validatedma_prio_t((dma_prio_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.PRIO_T:
+			return validateprio_t((prio_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.CMODE_T:
+			return validatecmode_t((cmode_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.BAUD_T:
+			return validatebaud_t((baud_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.FFORMAT_T:
+			return validatefformat_t((fformat_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.FSIZE_T:
+			return validatefsize_t((fsize_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.CPHA_T:
+			return validatecpha_t((cpha_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.CPOL_T:
+			return validatecpol_t((cpol_t) value, diagnostics, context);
+		case MSr5e1_spiPackage.FREQUENCY:
+			// The data types below are Strings, except UINT32_T, which arrives as a Long.
+			return validateFrequency((String) value, diagnostics, context);
+		case MSr5e1_spiPackage.PATH:
+			return validatePath((String) value, diagnostics, context);
+		case MSr5e1_spiPackage.BROWSE_ACTION:
+			return validateBrowseAction((String) value, diagnostics, context);
+		case MSr5e1_spiPackage.GENPATH_T:
+			return validategenpath_t((String) value, diagnostics, context);
+		case MSr5e1_spiPackage.NAME_T:
+			return validatename_t((String) value, diagnostics, context);
+		case MSr5e1_spiPackage.UINT32_T:
 			return validateUINT32_T((Long) value, diagnostics, context);
-		case 22:
-			return validatecallback_t((String) value, diagnostics, context) ;
+		case MSr5e1_spiPackage.CALLBACK_T:
+			return validatecallback_t((String) value, diagnostics, context);
 		// Unknown classifier IDs pass without any check.
 		default:
 			return true;
@@ -128,8 +124,7 @@ public class Sr5e1_spiValidator extends EObjectValidator {
 			final Map<Object, Object> context) {
 		// Runs EObjectValidator's built-in feature checks only; no model-specific constraint is
 		// added.
-		return (
-				validate_EveryDefaultConstraint(sr5e1_spi, diagnostics, context));
+		return validate_EveryDefaultConstraint(sr5e1_spi, diagnostics, context);
 	}
 	  
 
@@ -139,8 +134,7 @@ public class Sr5e1_spiValidator extends EObjectValidator {
 	public boolean validateConfiguration(final Configuration configuration, final DiagnosticChain diagnostics,
 			final Map<Object, Object> context) {
 		// Same default checks as Sr5e1_spi, applied to each configuration object.
-		return (
-				validate_EveryDefaultConstraint(configuration, diagnostics, context));
+		return validate_EveryDefaultConstraint(configuration, diagnostics, context);
 	}
 
 	/**
@@ -148,9 +142,7 @@ public class Sr5e1_spiValidator extends EObjectValidator {
 	 */
 	public boolean validateprio_t(final prio_t prio_t, final DiagnosticChain diagnostics,
 			final Map<Object, Object> context) {
-		return (
-
-				true);
+		return true;
 	}
 
 
@@ -227,9 +219,7 @@ public class Sr5e1_spiValidator extends EObjectValidator {
 	 */
 	public boolean validateFrequency(final String frequency, final DiagnosticChain diagnostics,
 			final Map<Object, Object> context) {
-		return (
-
-				true);
+		return true;
 	}
 	
     /**
@@ -237,9 +227,8 @@ public class Sr5e1_spiValidator extends EObjectValidator {
      */
 	public boolean validatePath(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
         // extra constraints
-        boolean result = validatePath_checkPath(path, diagnostics, context);
         // Delegates to a separate check method, so a subclass can override the check alone.
-        return result;
+        return validatePath_checkPath(path, diagnostics, context);
     }
     
 	public boolean validatePath_checkPath(final String path, final DiagnosticChain diagnostics,
@@ -252,9 +241,7 @@ public class Sr5e1_spiValidator extends EObjectValidator {
 	 */
 	public boolean validateBrowseAction(final String browseAction, final DiagnosticChain diagnostics,
 			final Map<Object, Object> context) {
-		return (
-
-				true);
+		return true;
 	}
 
     /**
@@ -262,8 +249,7 @@ public class Sr5e1_spiValidator extends EObjectValidator {
      */
     public boolean validategenpath_t(final String genpath_t, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
         // extra constraints
-        boolean result = validategenpath_t_checkGenPath(genpath_t, diagnostics, context);
-        return result;
+        return validategenpath_t_checkGenPath(genpath_t, diagnostics, context);
     }
     
 	/**
@@ -280,8 +266,7 @@ public class Sr5e1_spiValidator extends EObjectValidator {
      */
     public boolean validatename_t(final String name_t, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
         // extra constraints
-        boolean result = validatename_t_checkName(name_t, diagnostics, context);
-        return result;
+        return validatename_t_checkName(name_t, diagnostics, context);
     }
     
 	public boolean validatename_t_checkName(final String name_t, final DiagnosticChain diagnostics,
@@ -295,8 +280,7 @@ public class Sr5e1_spiValidator extends EObjectValidator {
      */
     public boolean validateUINT32_T(final Long uint32_T, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
         // extra constraints
-        boolean result = validateUINT32_T_checkUINT32_T(uint32_T, diagnostics, context);
-        return result;
+        return validateUINT32_T_checkUINT32_T(uint32_T, diagnostics, context);
     }
     
 	/**
@@ -313,8 +297,7 @@ public class Sr5e1_spiValidator extends EObjectValidator {
      */
     public boolean validatecallback_t(final String callback_t, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
         // extra constraints
-        boolean result = validatecallback_t_checkCb(callback_t, diagnostics, context);
-        return result;
+        return validatecallback_t_checkCb(callback_t, diagnostics, context);
     }
     
 	public boolean validatecallback_t_checkCb(final String callback_t, final DiagnosticChain diagnostics,
