@@ -9,7 +9,7 @@ public class Sr5e1_spiFactoryImpl extends MSr5e1_spiFactoryImpl implements Sr5e1
 	public static Sr5e1_spiFactory init() {
 		try {
 			Object fact = MSr5e1_spiFactoryImpl.init();
-			if (fact != null && fact instanceof Sr5e1_spiFactory) {
+			if (fact instanceof Sr5e1_spiFactory) {
 				return (Sr5e1_spiFactory)fact;
 			}
 		} catch (Exception e) {

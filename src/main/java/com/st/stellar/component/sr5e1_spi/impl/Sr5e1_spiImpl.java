@@ -24,25 +24,19 @@ public class Sr5e1_spiImpl extends MSr5e1_spiImpl implements Sr5e1_spi {
 	 * Sr5e1_spiPackage and returns the entry it replaced; later calls return null.
 	 */
 	public static Object initializeOnce() {
-		Object _xblockexpression = null;
-		{
-			if ((Sr5e1_spiImpl.initialized == false)) {
-				Object _xblockexpression_1 = null;
-				{
-					Sr5e1_spiImpl.initialized = true;
-					_xblockexpression_1 = EValidator.Registry.INSTANCE.put(Sr5e1_spiPackage.eINSTANCE, 
-							new EValidator.Descriptor() {
-						
-						@Override
-						public EValidator getEValidator() {
-							return MySr5e1_spiValidator.INSTANCE;
-						}
-					});
+		Object replaced = null;
+		if (!Sr5e1_spiImpl.initialized) {
+			Sr5e1_spiImpl.initialized = true;
+			replaced = EValidator.Registry.INSTANCE.put(Sr5e1_spiPackage.eINSTANCE, 
+					new EValidator.Descriptor() {
+				
+				@Override
+				public EValidator getEValidator() {
+					return MySr5e1_spiValidator.INSTANCE;
 				}
-				_xblockexpression = _xblockexpression_1;
-			}
+			});
 		}
-		return _xblockexpression;
+		return replaced;
 	}
 
 	public Sr5e1_spiImpl() {
@@ -55,38 +49,21 @@ public class Sr5e1_spiImpl extends MSr5e1_spiImpl implements Sr5e1_spi {
 	 */
 	@Override
 	public String createName() {
-		String _xblockexpression = null;
-		{
-			String chosen_name = "";
-			int i = 1;
-			// Every element of configs must be an MConfigurationImpl, since its name field is read
-			// directly.
-			List<String> name_list = ListExtensions.<Configuration, String>map(this.getConfigs(), 
-					(Configuration it) -> {
-						return ((MConfigurationImpl)it).name;
-					});
-			String _name = this.getName();
-			// Tries the model name with suffixes 1, 2, 3 and so on, and keeps the first one no
-			// configuration uses. Example: name "spi" with configs spi1 and spi2 gives "spi3".
-			String _plus = (_name + Integer.valueOf(i));
-			chosen_name = _plus;
-			boolean contains = name_list.contains(chosen_name);
-			boolean _not = (!contains);
-			boolean found = _not;
-			while ((!found)) {
-				{
-					i++;
-					String _name_1 = this.getName();
-					String _plus_1 = (_name_1 + Integer.valueOf(i));
-					chosen_name = _plus_1;
-					boolean contains1 = name_list.contains(chosen_name);
-					boolean _not_1 = (!contains1);
-					found = _not_1;
-				}
-			}
-			_xblockexpression = chosen_name;
+		int i = 1;
+		// Every element of configs must be an MConfigurationImpl, since its name field is read
+		// directly.
+		List<String> name_list = ListExtensions.<Configuration, String>map(this.getConfigs(), 
+				(Configuration it) -> {
+					return ((MConfigurationImpl)it).name;
+				});
+		// Tries the model name with suffixes 1, 2, 3 and so on, and keeps the first one no
+		// configuration uses. Example: name "spi" with configs spi1 and spi2 gives "spi3".
+		String chosen_name = this.getName() + i;
+		while (name_list.contains(chosen_name)) {
+			i++;
+			chosen_name = this.getName() + i;
 		}
-		return _xblockexpression;
+		return chosen_name;
 	}
 
 	@Override
@@ -105,12 +82,7 @@ public class Sr5e1_spiImpl extends MSr5e1_spiImpl implements Sr5e1_spi {
 		if (len == 0)
 			return null;
 		var lastSegment = uri.segment(len - 1);
-		String result = null;
 		int i = lastSegment.lastIndexOf(".");
-		if (i < 0)
-			result = null;
-		else
-			result = lastSegment.substring(0, i);
-		return result;
+		return i < 0 ? null : lastSegment.substring(0, i);
 	}
 }
