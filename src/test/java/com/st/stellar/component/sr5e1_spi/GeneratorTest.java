@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 5 to 7: the header and source texts, and the generator adapter writing the files.
+ * The header and source texts, and the generator adapter writing the files.
  */
 class GeneratorTest {
 

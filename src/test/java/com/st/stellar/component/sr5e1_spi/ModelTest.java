@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 1 to 4: create, name, save and reload, validate; then the rules of the validator.
+ * Create, name, save and reload, validate; then the rules of the validator.
  */
 class ModelTest {
 

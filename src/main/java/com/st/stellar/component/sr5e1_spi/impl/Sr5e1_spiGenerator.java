@@ -64,10 +64,10 @@ public class Sr5e1_spiGenerator extends AbstractGeneratorAdapter {
 			// Header and source share the base name, so spi_cfg.h and spi_cfg.c land side by side
 			// in genPath.
 			var header = generator.generateSr5e1_spiHeader(sr5e1_spi);
-			Utils.generateText(sr5e1_spi, genPath, (fileName + ".h"), header, monitor);
+			Utils.generateText(sr5e1_spi, genPath, fileName + ".h", header, monitor);
 
 			var code = generator.generateSr5e1_spiCode(sr5e1_spi);
-			Utils.generateText(sr5e1_spi, genPath, (fileName + ".c"), code, monitor);
+			Utils.generateText(sr5e1_spi, genPath, fileName + ".c", code, monitor);
 		}
 		
 		try {
