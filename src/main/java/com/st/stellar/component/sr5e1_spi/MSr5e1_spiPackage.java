@@ -108,7 +108,7 @@ public interface MSr5e1_spiPackage extends EPackage {
 	int SR5E1_SPI_OPERATION_COUNT = 0;
 
 	/**
-	 * The meta object id for the '{@link com.st.stellar.component.sr5e1_spi.impl.ConfigurationImpl <em>Configuration</em>}' class.
+	 * The meta object id for the '{@link com.st.stellar.component.sr5e1_spi.impl.MConfigurationImpl <em>Configuration</em>}' class.
 	 * 
 	 */
 	int CONFIGURATION = 1;
@@ -702,7 +702,7 @@ public interface MSr5e1_spiPackage extends EPackage {
 		EReference SR5E1_SPI__CONFIGS = eINSTANCE.getSr5e1_spi_Configs();
 
 		/**
-		 * The meta object literal for the '{@link com.st.stellar.component.sr5e1_spi.impl.ConfigurationImpl <em>Configuration</em>}' class.
+		 * The meta object literal for the '{@link com.st.stellar.component.sr5e1_spi.impl.MConfigurationImpl <em>Configuration</em>}' class.
 		 * 
 		 */
 		EClass CONFIGURATION = eINSTANCE.getConfiguration();
